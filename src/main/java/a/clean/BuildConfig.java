@@ -1,0 +1,5 @@
+package a.clean;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
