@@ -40,23 +40,23 @@ public class Interstitial1 implements AdListener
 	        interstitialAd.loadAd(adRequest);
 		}
         @Override
-        public void onDismissScreen(Ad arg0) {
+        public void onDismissScreen(Ad ad) {
                 Log.d(LOG_TAG, "onDismissScreen");
         }
 
         @Override
-        public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
+        public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
                 String responseError = "onFailedToReceiveAd (" + errorCode + ")";
                 Log.d(LOG_TAG, responseError);
         }
 
         @Override
-        public void onLeaveApplication(Ad arg0) {
+        public void onLeaveApplication(Ad ad) {
                 Log.d(LOG_TAG, "onLeaveApplication");
         }
 
         @Override
-        public void onPresentScreen(Ad arg0) {
+        public void onPresentScreen(Ad ad) {
                 Log.d(LOG_TAG, "onPresentScreen");
         }
 

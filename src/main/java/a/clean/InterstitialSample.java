@@ -36,24 +36,24 @@ public class InterstitialSample implements AdListener
 	        interstitialAd.loadAd(adRequest);
 		}
         @Override
-        public void onDismissScreen(Ad arg0) {
+        public void onDismissScreen(Ad ad) {
                 Log.d(LOG_TAG, "onDismissScreen");
         }
 
         @Override
-        public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
+        public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
                 // A null error code prints as "null" through string concatenation.
                 String responseError = "onFailedToReceiveAd (" + errorCode + ")";
                 Log.d(LOG_TAG, responseError);
         }
 
         @Override
-        public void onLeaveApplication(Ad arg0) {
+        public void onLeaveApplication(Ad ad) {
                 Log.d(LOG_TAG, "onLeaveApplication");
         }
 
         @Override
-        public void onPresentScreen(Ad arg0) {
+        public void onPresentScreen(Ad ad) {
                 Log.d(LOG_TAG, "onPresentScreen");
         }
 
