@@ -46,8 +46,7 @@ public class Interstitial1 implements AdListener
 
         @Override
         public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
-                String responseError = "onFailedToReceiveAd (" + errorCode + ")";
-                Log.d(LOG_TAG, responseError);
+                Log.d(LOG_TAG, "onFailedToReceiveAd (" + errorCode + ")");
         }
 
         @Override

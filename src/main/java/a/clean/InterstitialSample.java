@@ -43,8 +43,7 @@ public class InterstitialSample implements AdListener
         @Override
         public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
                 // A null error code prints as "null" through string concatenation.
-                String responseError = "onFailedToReceiveAd (" + errorCode + ")";
-                Log.d(LOG_TAG, responseError);
+                Log.d(LOG_TAG, "onFailedToReceiveAd (" + errorCode + ")");
         }
 
         @Override
